@@ -2,7 +2,7 @@
 package net.minecraft.world;
 
 public enum InteractionResult {
-	SUCCESS, CONSUME, PASS, FAIL;
+	SUCCESS, CONSUME, PASS;
 
 	// The client swings the arm, the server only consumes the action
 	public static InteractionResult m_19078_(boolean clientSide) {

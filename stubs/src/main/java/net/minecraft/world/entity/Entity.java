@@ -4,11 +4,9 @@ package net.minecraft.world.entity;
 import net.minecraft.world.level.Level;
 
 public abstract class Entity {
-	private final Level level;
 	private double x, y, z;
 
 	protected Entity(Level level) {
-		this.level = level;
 	}
 
 	public void m_6034_(double x, double y, double z) {
@@ -27,9 +25,5 @@ public abstract class Entity {
 
 	public double m_20189_() {
 		return z;
-	}
-
-	public Level m_9236_() {
-		return level;
 	}
 }

@@ -4,6 +4,7 @@ import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
+import net.drarafen.nikoplushis.block.CardboardboxBlock;
 import net.drarafen.nikoplushis.block.CardboardstackBlock;
 import net.drarafen.nikoplushis.block.CardboardtrapBlock;
 import net.drarafen.nikoplushis.block.CaughtedtetoBlock;
@@ -22,7 +23,6 @@ import net.drarafen.nikoplushis.block.OverlordplushBlock;
 import net.drarafen.nikoplushis.block.RalseiBlock;
 import net.drarafen.nikoplushis.block.RalseitulBlock;
 import net.drarafen.nikoplushis.block.RalseiwithhatBlock;
-import net.drarafen.nikoplushis.block.Test11111111111111111Block;
 import net.drarafen.nikoplushis.block.TetofatBlock;
 import net.drarafen.nikoplushis.block.TetotrapBlock;
 
@@ -47,11 +47,7 @@ public class NikoplushisModBlocks {
 	public static final RegistryObject<Block> NIKOTOOOFF = REGISTRY.register("nikotoooff", NikotoooffBlock::new);
 	public static final RegistryObject<Block> RALSEI = REGISTRY.register("ralsei", RalseiBlock::new);
 	public static final RegistryObject<Block> RALSEIWITHHAT = REGISTRY.register("ralseiwithhat", RalseiwithhatBlock::new);
-	/**
-	 * The id "cardboardbox" is backed by Test11111111111111111Block. Saves and the matching item
-	 * refer to the id, not the class name.
-	 */
-	public static final RegistryObject<Block> CARDBOARDBOX = REGISTRY.register("cardboardbox", Test11111111111111111Block::new);
+	public static final RegistryObject<Block> CARDBOARDBOX = REGISTRY.register("cardboardbox", CardboardboxBlock::new);
 	public static final RegistryObject<Block> KIROMYBELOVED = REGISTRY.register("kiromybeloved", KiromybelovedBlock::new);
 	/**
 	 * Passed as a supplier, so the block is built when the registry fires, not when this class

@@ -20,8 +20,8 @@ import net.drarafen.nikoplushis.world.inventory.CartonboxMenu;
 /**
  * The carton box: using it opens the cartonbox menu.
  */
-public class Test11111111111111111Block extends Block {
-	public Test11111111111111111Block() {
+public class CardboardboxBlock extends Block {
+	public CardboardboxBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60913_(1f, 10f).m_60955_()
 				.m_60924_((bs, br, bp) -> false).m_278183_().m_280658_(NoteBlockInstrument.BASS));
 	}

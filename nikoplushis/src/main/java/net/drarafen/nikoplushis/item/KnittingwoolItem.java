@@ -36,11 +36,7 @@ public class KnittingwoolItem extends Item {
 		// The superclass result is kept and returned unchanged. The procedure runs only after that
 		// call, with the entity's position read afterwards.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-		// The position is passed as doubles alongside the entity itself.
-		KnittingwoolFoodEatenProcedure.execute(world, x, y, z, entity);
+		KnittingwoolFoodEatenProcedure.execute(world, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity);
 		return retval;
 	}
 }

@@ -28,9 +28,6 @@ public class NikocutoutBlock extends Block {
 				.m_60924_((bs, br, bp) -> false).m_278183_().m_280658_(NoteBlockInstrument.BASS));
 	}
 
-	/**
-	 * Returns the shared SHAPE regardless of the arguments.
-	 */
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		return SHAPE;

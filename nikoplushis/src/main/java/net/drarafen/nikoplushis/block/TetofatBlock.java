@@ -29,7 +29,6 @@ public class TetofatBlock extends Block {
     private final ImmutableMap<BlockState, VoxelShape> shapes;
 
     public TetofatBlock() {
-        // The three-argument lambda answers false for every state, getter and position.
         super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56745_).m_60913_(1f, 10f).m_60955_()
                 .m_60924_((bs, br, bp) -> false).m_280658_(NoteBlockInstrument.BASEDRUM));
         this.shapes = this.makeShapes();

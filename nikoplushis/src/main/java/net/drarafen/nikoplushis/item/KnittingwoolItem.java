@@ -11,7 +11,6 @@ import net.drarafen.nikoplushis.procedures.KnittingwoolFoodEatenProcedure;
 
 public class KnittingwoolItem extends Item {
 	public KnittingwoolItem() {
-		// Both numeric food values are zero.
 		super(new Item.Properties()
 				.m_41489_(new FoodProperties.Builder().m_38760_(0).m_38758_(0f).m_38765_().m_38767_()));
 	}
